@@ -1,0 +1,4 @@
+package PelteVex.Models;
+
+public class BaseResult {
+}
